@@ -1,0 +1,19 @@
+package com.altelio.laser.controller.facade.pte.domain;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 余额表 reDomain
+ */
+@Setter
+@Getter
+public class PteBalanceReDomain extends PteBalanceDomain implements Serializable {
+	/** 状态 */
+	@ColumnName("状态")
+	private Integer dataState;
+}

@@ -1,0 +1,26 @@
+package com.altelio.laser.controller.facade.pte.domain;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 余额金额表
+ */
+@Setter
+@Getter
+public class PteBalanceamtDomain extends BaseDomain implements Serializable {
+	/** 自增列 */
+	@ColumnName("自增列")
+	private Integer balanceamtId;
+	/** 代码 */
+	@ColumnName("代码")
+	private String balanceamtCode;
+	/** 租户ID */
+	@ColumnName("租户ID")
+	private String tenantCode;
+}

@@ -1,0 +1,26 @@
+package com.altelio.laser.controller.facade.pte.domain;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 交易结算单表
+ */
+@Setter
+@Getter
+public class PteBalanceopDomain extends BaseDomain implements Serializable {
+	/** 自增列 */
+	@ColumnName("自增列")
+	private Integer balanceopId;
+	/** 代码 */
+	@ColumnName("代码")
+	private String balanceopCode;
+	/** 租户ID */
+	@ColumnName("租户ID")
+	private String tenantCode;
+}

@@ -1,0 +1,19 @@
+package com.altelio.laser.controller.facade.pte.domain;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 交易结算单表 reDomain
+ */
+@Setter
+@Getter
+public class PteBalanceopReDomain extends PteBalanceopDomain implements Serializable {
+	/** 状态 */
+	@ColumnName("状态")
+	private Integer dataState;
+}
