@@ -78,8 +78,7 @@ public class PteServiceStub {
 			int eq = pair.indexOf('=');
 			String key = decode(eq < 0 ? pair : pair.substring(0, eq));
 			// the repositories write keys with either case of the first letter
-			key = Character.toLowerCase(key.charAt(0)) + key.substring(1);
-			params.put(key, eq < 0 ? null : decode(pair.substring(eq + 1)));
+			params.put(lowerFirst(key), eq < 0 ? null : decode(pair.substring(eq + 1)));
 		}
 		String route = params.remove("route");
 		System.out.println(route + " " + params);
@@ -104,32 +103,33 @@ public class PteServiceStub {
 			return ok(null);
 		}
 		Matcher m = OPERATION.matcher(route == null ? "" : route.substring(route.lastIndexOf('.') + 1));
-		if (route == null || !m.matches()) {
+		if (!m.matches()) {
 			return fail("unknown route " + route);
 		}
 		String op = m.group(1), entity = m.group(2), kind = m.group(3) == null ? "" : m.group(3);
-		String field = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+		String field = lowerFirst(entity);
 		Map<Integer, ObjectNode> table = tables.computeIfAbsent(entity, e -> new LinkedHashMap<>());
 		switch (op + kind) {
 		case "save":
-			return ok(store(entity, field, params.get("pte" + entity + "Domain")));
+			return ok(store(entity, field, (ObjectNode) mapper.readTree(params.get("pte" + entity + "Domain"))));
 		case "saveBatch": {
 			List<JsonNode> saved = new ArrayList<>();
 			for (JsonNode domain : mapper.readTree(params.get("pte" + entity + "DomainList"))) {
-				saved.add(store(entity, field, domain.toString()));
+				saved.add(store(entity, field, (ObjectNode) domain));
 			}
 			return ok(saved);
 		}
 		case "update": {
 			ObjectNode record = (ObjectNode) mapper.readTree(params.get("pte" + entity + "Domain"));
-			ObjectNode old = table.get(record.path(field + "Id").asInt());
+			int id = record.path(field + "Id").asInt();
+			ObjectNode old = table.get(id);
 			if (old == null) {
 				return fail("no " + entity + " " + record.path(field + "Id"));
 			}
 			if (!record.hasNonNull("dataState")) {
 				record.set("dataState", old.get("dataState"));
 			}
-			table.put(record.get(field + "Id").asInt(), record);
+			table.put(id, record);
 			return ok(record);
 		}
 		case "get":
@@ -181,8 +181,7 @@ public class PteServiceStub {
 	}
 
 	/** A record without an id gets the next id, and dataState 0 where it has none. */
-	private ObjectNode store(String entity, String field, String json) throws IOException {
-		ObjectNode record = (ObjectNode) mapper.readTree(json);
+	private ObjectNode store(String entity, String field, ObjectNode record) {
 		int id = record.hasNonNull(field + "Id") ? record.get(field + "Id").asInt() : lastIds.getOrDefault(entity, 0) + 1;
 		lastIds.put(entity, Math.max(id, lastIds.getOrDefault(entity, 0)));
 		record.put(field + "Id", id);
@@ -217,6 +216,10 @@ public class PteServiceStub {
 	private ObjectNode fail(String msg) {
 		System.out.println("  refused: " + msg);
 		return mapper.createObjectNode().put("success", false).put("msg", msg);
+	}
+
+	private static String lowerFirst(String s) {
+		return Character.toLowerCase(s.charAt(0)) + s.substring(1);
 	}
 
 	private static String decode(String s) {
