@@ -1,6 +1,7 @@
 // Stand-in for the remote pte service, which can't be had here: it keeps records in memory, one table an
 // entity, and answers the forms that HtmlIBaseService posts in the JSON shape that it reads. The service's
-// own processes (posting to balances, pushing flows to payment channels) are answered with success only.
+// own processes (posting to balances, pushing flows to payment channels) are answered with success only;
+// saving a balance operation through the balance interface stores it as a settlement document.
 package com.altelio.laser.stub;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -29,9 +30,8 @@ import java.util.regex.Pattern;
 /** A small in-memory pte service on the JDK's HTTP server. */
 public class PteServiceStub {
 
-	private static final Set<String> PROCESSES = Set.of("pte.BalanceBase.sendSaveBalanceop",
-			"pte.BalanceBase.sendBalanceopToBalanceamt", "pte.channelsend.autoSend",
-			"pte.channelsendlist.loadSendChannelsendlistProcess");
+	private static final Set<String> PROCESSES = Set.of("pte.BalanceBase.sendBalanceopToBalanceamt",
+			"pte.channelsend.autoSend", "pte.channelsendlist.loadSendChannelsendlistProcess");
 
 	private static final Pattern OPERATION = Pattern
 			.compile("(save|update|get|delete|query)(\\w+?)(Batch|StateByCode|State|ByCode|Page)?");
@@ -101,6 +101,9 @@ public class PteServiceStub {
 	private ObjectNode answer(String route, Map<String, String> params) throws IOException {
 		if (PROCESSES.contains(route)) {
 			return ok(null);
+		}
+		if ("pte.BalanceBase.sendSaveBalanceop".equals(route)) {
+			route = "pte.balanceop.saveBalanceop";
 		}
 		Matcher m = OPERATION.matcher(route == null ? "" : route.substring(route.lastIndexOf('.') + 1));
 		if (!m.matches()) {

@@ -59,7 +59,11 @@ class PteRepositoriesTest {
 	@Test
 	void balanceOperationsAreSavedAndSentOn() {
 		PteBalanceBaseServiceRepository repo = context.getBean(PteBalanceBaseServiceRepository.class);
-		assertTrue(repo.sendSaveBalanceop(domain(PteBalanceopDomain.class, "balanceop", null, "OP1")).isSuccess());
+		PteBalanceopDomain op = domain(PteBalanceopDomain.class, "balanceop", null, "OP1");
+		op.setTenantCode("T3");
+		assertTrue(repo.sendSaveBalanceop(op).isSuccess());
+		assertEquals("OP1", context.getBean(PteBalanceopServiceRepository.class).getBalanceopByCode("T3", "OP1")
+				.getBalanceopCode());
 		assertTrue(repo.sendBalanceopToBalanceamt(domain(PteBalanceop.class, "balanceop", 1, "OP1")).isSuccess());
 	}
 
