@@ -52,7 +52,7 @@ public class PteServiceStub {
 		return server;
 	}
 
-	/** The port is the argument, or by default the one in laser.gateway.url. */
+	/** The port is the argument, or by default the one in laser.gateway.url, the system property first. */
 	public static void main(String[] args) throws IOException {
 		int port;
 		if (args.length > 0) {
@@ -62,7 +62,8 @@ public class PteServiceStub {
 			try (InputStream in = PteServiceStub.class.getResourceAsStream("/laser.properties")) {
 				settings.load(in);
 			}
-			port = URI.create(settings.getProperty("laser.gateway.url")).getPort();
+			String url = System.getProperty("laser.gateway.url", settings.getProperty("laser.gateway.url"));
+			port = URI.create(url).getPort();
 		}
 		HttpServer server = start(port);
 		System.out.println("pte stand-in service on port " + server.getAddress().getPort());
