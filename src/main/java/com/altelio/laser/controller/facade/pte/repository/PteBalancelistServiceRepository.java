@@ -53,9 +53,8 @@ public class PteBalancelistServiceRepository extends SupperFacade {
 	public PteBalancelistReDomain getBalancelist(Integer balancelistId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("pte.balancelist.getBalancelist");
 		pmap.putParam("balancelistId", balancelistId);
-		// The response is mapped onto PteBalancelistReDomain by the given class, and the cast
-		// relies on that mapping.
-		return (PteBalancelistReDomain)this.htmlIBaseService.senReObject(pmap,PteBalancelistReDomain.class);
+		// The response is mapped onto PteBalancelistReDomain by the given class.
+		return this.htmlIBaseService.senReObject(pmap,PteBalancelistReDomain.class);
 	}
 
 	/**
@@ -121,7 +120,7 @@ public class PteBalancelistServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("pte.balancelist.getBalancelistByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("balancelistCode", balancelistCode);
-		return (PteBalancelistReDomain) this.htmlIBaseService.senReObject(pmap, PteBalancelistReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, PteBalancelistReDomain.class);
 	}
 
 	/**

@@ -106,8 +106,8 @@ public class PteBalanceopGoodsServiceRepository extends SupperFacade {
 	public PteBalanceopGoodsReDomain getBalanceopGoods(Integer BalanceopGoodsId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("pte.BalanceopGoods.getBalanceopGoods");
 		pmap.putParam("BalanceopGoodsId", BalanceopGoodsId);
-		// The response is mapped by the given class, and the cast depends on that class matching.
-		return (PteBalanceopGoodsReDomain) this.htmlIBaseService.senReObject(pmap, PteBalanceopGoodsReDomain.class);
+		// The response is mapped by the given class.
+		return this.htmlIBaseService.senReObject(pmap, PteBalanceopGoodsReDomain.class);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class PteBalanceopGoodsServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("pte.BalanceopGoods.getBalanceopGoodsByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("BalanceopGoodsCode", BalanceopGoodsCode);
-		return (PteBalanceopGoodsReDomain) this.htmlIBaseService.senReObject(pmap, PteBalanceopGoodsReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, PteBalanceopGoodsReDomain.class);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class PteBalanceopServiceRepository extends SupperFacade {
 		// receiver exactly.
 		PostParamMap<String, Object> pmap = new PostParamMap<>("pte.balanceop.getBalanceop");
 		pmap.putParam("balanceopId", balanceopId);
-		return (PteBalanceopReDomain)this.htmlIBaseService.senReObject(pmap,PteBalanceopReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap,PteBalanceopReDomain.class);
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class PteBalanceopServiceRepository extends SupperFacade {
 		pmap.putParam("balanceopCode", balanceopCode);
 		// The lookup is by tenantCode plus balanceopCode, and the result is mapped to
 		// PteBalanceopReDomain.
-		return (PteBalanceopReDomain)this.htmlIBaseService.senReObject(pmap,PteBalanceopReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap,PteBalanceopReDomain.class);
 	}
 
 	/**

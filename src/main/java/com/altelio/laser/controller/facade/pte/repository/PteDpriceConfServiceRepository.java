@@ -28,7 +28,7 @@ public class PteDpriceConfServiceRepository extends SupperFacade {
         // The key "DpriceConfId" is capitalized exactly as the parameter; the receiver reads this
         // spelling.
         pmap.putParam("DpriceConfId", DpriceConfId);
-        return (PteDpriceConfReDomain) this.htmlIBaseService.senReObject(pmap, PteDpriceConfReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PteDpriceConfReDomain.class);
     }
     /**
      * 根据DpriceConfId删除配送费用定义信息表
@@ -96,9 +96,8 @@ public class PteDpriceConfServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<>("pte.dpriceConf.getDpriceConfByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("DpriceConfCode", DpriceConfCode);
-        // The response is mapped to PteDpriceConfReDomain by the given class, and the cast relies
-        // on that.
-        return (PteDpriceConfReDomain) this.htmlIBaseService.senReObject(pmap, PteDpriceConfReDomain.class);
+        // The response is mapped to PteDpriceConfReDomain by the given class.
+        return this.htmlIBaseService.senReObject(pmap, PteDpriceConfReDomain.class);
 	}
 
     /**

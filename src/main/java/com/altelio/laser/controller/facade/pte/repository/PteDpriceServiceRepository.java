@@ -43,7 +43,7 @@ public class PteDpriceServiceRepository extends SupperFacade{
 		pmap.putParam("DpriceCode", DpriceCode);
 		// The result is converted to PteDpriceReDomain; a missing record comes back as whatever
 		// senReObject yields, so callers should allow for null.
-		return (PteDpriceReDomain)htmlIBaseService.senReObject(pmap,PteDpriceReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PteDpriceReDomain.class);
 	}
 	/**
 	* ID查询
@@ -53,7 +53,7 @@ public class PteDpriceServiceRepository extends SupperFacade{
 		PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pte.dprice.getDprice");
 		// DpriceId is sent as a plain parameter, not JSON, unlike the domain objects.
 		pmap.putParam("DpriceId", DpriceId);
-		return (PteDpriceReDomain) htmlIBaseService.senReObject(pmap, PteDpriceReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PteDpriceReDomain.class);
 	}
 	/**
 	* 新增

@@ -96,9 +96,7 @@ public class PtePtfmemchannelServiceRepository extends SupperFacade{
 	public PtePtfmemchannellistReDomain getPtfmemchannellist(Integer ptfmemchannellistId) {
 		PostParamMap<String, Object> pm = new PostParamMap<>("pte.Ptfmemchannel.getPtfmemchannellist");
 		pm.putParam("ptfmemchannellistId", ptfmemchannellistId);
-		// The cast is needed because senReObject is called with a class token; the returned object
-		// is of that class.
-		return (PtePtfmemchannellistReDomain)htmlIBaseService.senReObject(pm, PtePtfmemchannellistReDomain.class);
+		return htmlIBaseService.senReObject(pm, PtePtfmemchannellistReDomain.class);
 	}
 	
 	
@@ -137,7 +135,7 @@ public class PtePtfmemchannelServiceRepository extends SupperFacade{
 		PostParamMap<String,Object> pm = new PostParamMap<>("pte.Ptfmemchannel.getPtfmemchannelByCode");
 		pm.putParam("tenantCode", tenantCode);
 		pm.putParam("ptfmemchannelCode", ptfmemchannelCode);
-		return (PtePtfmemchannelReDomain)htmlIBaseService.senReObject(pm, PtePtfmemchannelReDomain.class);
+		return htmlIBaseService.senReObject(pm, PtePtfmemchannelReDomain.class);
 		
 	}
 	
@@ -162,7 +160,7 @@ public class PtePtfmemchannelServiceRepository extends SupperFacade{
 		PostParamMap<String, Object> pm = new PostParamMap<>("pte.Ptfmemchannel.getPtfmemchannellistByCode");
 		pm.putParam("tenantCode", tenantCode);
 		pm.putParam("ptfmemchannellistCode", ptfmemchannellistCode);
-		return  (PtePtfmemchannellistReDomain)htmlIBaseService.senReObject(pm, PtePtfmemchannellistReDomain.class);
+		return htmlIBaseService.senReObject(pm, PtePtfmemchannellistReDomain.class);
 	}
 	
 	/**
@@ -230,7 +228,7 @@ public class PtePtfmemchannelServiceRepository extends SupperFacade{
     public PtePtfmemchannelReDomain getPtfmemchannel(Integer ptfmemchannelId) {
 		PostParamMap<String, Object> pm = new PostParamMap<>("pte.Ptfmemchannel.getPtfmemchannel");
 		pm.putParam("ptfmemchannelId", ptfmemchannelId);
-		return (PtePtfmemchannelReDomain)htmlIBaseService.senReObject(pm,PtePtfmemchannelReDomain.class);
+		return htmlIBaseService.senReObject(pm,PtePtfmemchannelReDomain.class);
    	}
     
 	/**
